@@ -29,9 +29,9 @@ public class DispenserRegistry {
         if (bootstrapped) return;
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 DispenserRegistry.class.getResourceAsStream("sounds.txt"), StandardCharsets.UTF_8))) {
-            String s;
-            while ((s = reader.readLine()) != null) {
-                MinecraftKey minecraftkey = new MinecraftKey(s);
+            String key;
+            while ((key = reader.readLine()) != null) {
+                MinecraftKey minecraftkey = new MinecraftKey(key);
                 IRegistry.SOUND_EVENT.register(minecraftkey, new SoundEffect(minecraftkey));
             }
         } catch (IOException e) {

@@ -9,8 +9,8 @@ public class MinecraftKey {
 
     private final String key;
 
-    public MinecraftKey(String s) {
-        this.key = s;
+    public MinecraftKey(String key) {
+        this.key = key;
     }
 
     @Override

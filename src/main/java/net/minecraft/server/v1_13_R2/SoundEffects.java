@@ -751,18 +751,18 @@ public class SoundEffects {
      * this class is called only from the static initializer, so each key is looked up once per
      * class initialization.
      */
-    private static SoundEffect getSoundEffect(String s) {
+    private static SoundEffect getSoundEffect(String key) {
         // A fresh MinecraftKey is built from the raw string on each call and used to query
         // IRegistry.SOUND_EVENT. The string is passed through unchanged, so it must be spelled
         // exactly as registered, for instance block.conduit.ambient.short with its dots, not a
         // form rebuilt from the underscored field name.
-        SoundEffect soundeffect = IRegistry.SOUND_EVENT.get(new MinecraftKey(s));
+        SoundEffect soundeffect = IRegistry.SOUND_EVENT.get(new MinecraftKey(key));
 
         // A null result becomes an IllegalStateException that carries the requested key, so a
         // misspelled or unregistered key is reported by name. Because this runs inside the static
         // initializer, the first caller sees it wrapped in ExceptionInInitializerError, and no
         // field of the class is usable afterwards.
-        if (soundeffect == null) throw new IllegalStateException("Invalid Sound requested: " + s);
+        if (soundeffect == null) throw new IllegalStateException("Invalid Sound requested: " + key);
         else {
             // Reached only with a non-null result. That is the sole guarantee the public fields
             // rely on.
